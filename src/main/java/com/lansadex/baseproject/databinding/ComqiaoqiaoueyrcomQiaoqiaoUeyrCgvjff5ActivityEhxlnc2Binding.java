@@ -1,0 +1,69 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComqiaoqiaoueyrcomQiaoqiaoUeyrCgvjff5ActivityEhxlnc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCicyva;
+
+  private ComqiaoqiaoueyrcomQiaoqiaoUeyrCgvjff5ActivityEhxlnc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCicyva) {
+    this.rootView = rootView;
+    this.tvTextCicyva = tvTextCicyva;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComqiaoqiaoueyrcomQiaoqiaoUeyrCgvjff5ActivityEhxlnc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComqiaoqiaoueyrcomQiaoqiaoUeyrCgvjff5ActivityEhxlnc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comqiaoqiaoueyrcom_qiaoqiao_ueyr_cgvjff5_activity_ehxlnc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComqiaoqiaoueyrcomQiaoqiaoUeyrCgvjff5ActivityEhxlnc2Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the view was not found; the error below reports its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cicyva;
+      TextView tvTextCicyva = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCicyva == null) {
+        break missingId;
+      }
+
+      return new ComqiaoqiaoueyrcomQiaoqiaoUeyrCgvjff5ActivityEhxlnc2Binding((LinearLayout) rootView,
+          tvTextCicyva);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.lansadex.module.wallpaper;
+
+public final class R {
+    private R() {
+    }
+}

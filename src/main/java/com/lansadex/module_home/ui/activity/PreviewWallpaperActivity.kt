@@ -1,0 +1,128 @@
+package com.lansadex.module_home.ui.activity
+
+import androidx.core.view.drawToBitmap
+import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.Glide
+import com.lansadex.lib_base.app.BaseActivity
+import com.lansadex.lib_base.utils.MediaUtils
+import com.lansadex.lib_base.utils.PermissionUtils
+import com.lansadex.module.wallpaper.local.CollectionEntity
+import com.lansadex.module.wallpaper.local.WallpaperEntity
+import com.lansadex.module_home.databinding.ActivityPreviewWallpaerBinding
+import com.lansadex.module_home.model.CollectionMV
+import com.google.gson.Gson
+import com.sc.lib_ad.AdUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class PreviewWallpaperActivity : BaseActivity<CollectionMV, ActivityPreviewWallpaerBinding>(
+    inflate = ActivityPreviewWallpaerBinding::inflate,
+    modelClass = CollectionMV::class.java
+) {
+
+    companion object{
+        const val PREVIEW_WALLPAPER_URL = "preview_wallpaper_url"
+        const val ENTITY = "entity"
+    }
+
+    private lateinit var wallpaperEntity: WallpaperEntity
+    override fun initView() {
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+
+        val url = intent.getStringExtra(PREVIEW_WALLPAPER_URL)
+        url?.let {
+            Glide.with(this).load("https://wallpaper-cdn.example/resource/" + it)
+                .into(binding.ivWallpaper)
+        }
+
+        val entity = intent.getStringExtra(ENTITY)
+        entity?.let {
+            wallpaperEntity = Gson().fromJson<WallpaperEntity>(it, WallpaperEntity::class.java)
+        }
+
+        binding.tvCollection.setOnClickListener {
+            // The toggle must run before collection(), which reads isSelected to choose between
+            // insert and delete.
+            it.isSelected = !it.isSelected
+            collection()
+        }
+
+        // Runs after the ENTITY extra is parsed, since it reads wallpaperEntity.
+        initCollectionUI()
+
+        binding.tvSave.setOnClickListener {
+            lifecycleScope.launch {
+                PermissionUtils.doOnHasStoragePermission(this@PreviewWallpaperActivity) {
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        showLoading()
+                        // The saved file is the view as drawn, at its on-screen size and scale,
+                        // not the source image.
+                        MediaUtils.saveBitmap(this@PreviewWallpaperActivity, binding.ivWallpaper.drawToBitmap()) {
+                            isSuccess, _ ->
+                            stopLoading()
+                            if (!isSuccess){
+                                showToast("保存失败")
+                                return@saveBitmap
+                            }
+                            showToast("保存成功")
+                        }
+                    }
+                }
+            }
+        }
+
+        AdUtils.getInstance().loadInformationFlowAd(this,binding.ad)
+        // Keep the ad in view by scrolling to the bottom whenever its layout changes
+        binding.ad.addOnLayoutChangeListener { v,l,t,r,o,ol,ot,oi,ou ->
+            binding.scrollView.post {
+                // Posted so the child's height is read after the new layout completes.
+                binding.scrollView.smoothScrollTo(0,binding.scrollView.getChildAt(0).height)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AdUtils.getInstance().destroyInformationFlowAd()
+    }
+
+    private fun initCollectionUI() {
+        // The intent must carry ENTITY with a non-null title, or this throws: wallpaperEntity is
+        // lateinit and title is force-unwrapped.
+        model?.getCollectionByIdTitle(wallpaperEntity.id, wallpaperEntity.title!!) {
+            // Any row matching id and title marks this as collected; an empty result leaves the
+            // button unselected.
+            if (it.isNotEmpty()) {
+                binding.tvCollection.isSelected = true
+            }
+        }
+    }
+
+    private fun collection() {
+        // Built from the same id and title used by the lookup, so a delete targets the row that
+        // lookup would find.
+        val entity = CollectionEntity(
+            id = wallpaperEntity.id,
+            title = wallpaperEntity.title,
+            classFy = wallpaperEntity.classFy,
+            subClassFy = wallpaperEntity.subClassFy,
+            dataKeyword = wallpaperEntity.dataKeyword,
+            tags = wallpaperEntity.tags,
+            thumbUrl = wallpaperEntity.thumbUrl,
+            videoUrl = wallpaperEntity.videoUrl,
+            fileSize = wallpaperEntity.fileSize,
+            imageSize = wallpaperEntity.imageSize
+        )
+
+        if (binding.tvCollection.isSelected){
+            model?.insertCollectionEntity(entity)
+            showToast("收藏成功")
+        }else{
+            model?.deleteCollectionEntity(entity)
+            showToast("取消收藏")
+        }
+
+    }
+}

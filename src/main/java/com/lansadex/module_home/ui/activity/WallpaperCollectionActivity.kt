@@ -1,0 +1,58 @@
+package com.lansadex.module_home.ui.activity
+
+import android.content.Intent
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.lansadex.lib_base.adapter.AdapterUtils
+import com.lansadex.lib_base.adapter.BaseRvAdapter
+import com.lansadex.lib_base.app.BaseActivity
+import com.lansadex.lib_base.recycler.decrypt
+import com.lansadex.module.wallpaper.local.CollectionEntity
+import com.lansadex.module_home.R
+import com.lansadex.module_home.databinding.ActivityWallpaperCollectionBinding
+import com.lansadex.module_home.databinding.ItemWallpaperBinding
+import com.lansadex.module_home.model.CollectionMV
+import com.lansadex.module_home.widget.GridSpacingItemDecoration
+import com.google.gson.Gson
+
+class WallpaperCollectionActivity : BaseActivity<CollectionMV, ActivityWallpaperCollectionBinding>(ActivityWallpaperCollectionBinding::inflate, CollectionMV::class.java) {
+
+    private val staticWallpaperAdapter: BaseRvAdapter<CollectionEntity> by lazy {
+        AdapterUtils.createRvAdapter(R.layout.item_wallpaper) { view, data, _ ->
+            with(ItemWallpaperBinding.bind(view)) {
+                // thumbUrl is stored encoded. It is decoded, then backslashes become forward
+                // slashes to form the path under the host. A null thumbUrl throws here.
+                Glide.with(view.context).load("https://wallpaper-cdn.example/resource/" + data.thumbUrl!!.decrypt().replace("\\", "/"))
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .into(ivWallpaper)
+            }
+        }
+    }
+
+    override fun initView() {
+        setRootStatusBarPadding()
+        binding.ivBack.setOnClickListener { finish() }
+
+        initAdapter()
+
+        // With a null model the callback never runs and the list stays empty.
+        model?.getAllCollection {
+            staticWallpaperAdapter.setNewData(it)
+        }
+    }
+
+    private fun initAdapter() {
+        binding.rvWallpaper.adapter = staticWallpaperAdapter
+        binding.rvWallpaper.addItemDecoration(GridSpacingItemDecoration(3, 10, false))
+        staticWallpaperAdapter.setOnClickListener {
+            // The clicked item is copied field by field and passed as a JSON string.
+            val entity = CollectionEntity(it.id, it.title, it.classFy, it.subClassFy, it.dataKeyword, it.tags, it.thumbUrl, it.videoUrl, it.fileSize, it.imageSize)
+            // The preview URL is only the decoded relative path, without the host prefix used for
+            // thumbnails.
+            startActivity(Intent(this, PreviewWallpaperActivity::class.java)
+                .putExtra("preview_wallpaper_url", it.thumbUrl!!.decrypt().replace("\\", "/"))
+                .putExtra("entity", Gson().toJson(entity))
+            )
+        }
+    }
+}
