@@ -8,7 +8,7 @@ import com.lansadex.lib_base.app.BaseApplication
 
 @Database(entities = [CollectionEntity::class], version = 1, exportSchema = true)
 abstract class CollectionDatabase : RoomDatabase() {
-    abstract fun getDao() : CollectionDao
+    abstract val dao: CollectionDao
 
 
     companion object {

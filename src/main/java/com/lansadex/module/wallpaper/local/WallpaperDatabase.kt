@@ -11,7 +11,7 @@ import com.lansadex.lib_base.app.BaseApplication
  */
 @Database(entities = [WallpaperEntity::class, WallpaperLiveEntity::class], version = 1, exportSchema = true)
 abstract class WallpaperDatabase : RoomDatabase() {
-    abstract fun getDao() : WallpaperDao
+    abstract val dao: WallpaperDao
 
 
     companion object {

@@ -1,0 +1,6 @@
+package com.galvivex.tianxingshuju.bean
+
+/**
+ * 一条土味情话。
+ */
+data class RusticLoveWordsResult(val content: String = "")
