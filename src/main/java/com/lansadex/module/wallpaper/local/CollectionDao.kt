@@ -17,7 +17,7 @@ interface CollectionDao {
     suspend fun inertCollectionEntity(collectionEntity: CollectionEntity)
 
     @Query("SELECT * FROM wallpaper_collection")
-    fun getAllCollection(): Flow<List<CollectionEntity>?>
+    fun getAllCollection(): Flow<List<CollectionEntity>>
 
     @Delete
     suspend fun deleteCollectionEntity(collectionEntity: CollectionEntity)
@@ -26,5 +26,5 @@ interface CollectionDao {
      * Both id and title must match; an empty list means nothing is stored under that pair.
      */
     @Query("SELECT * FROM wallpaper_collection where id = :id and title = :title")
-    suspend fun getCollectionByIdTitle(id : Int, title: String) : List<CollectionEntity?>
+    suspend fun getCollectionByIdTitle(id : Int, title: String) : List<CollectionEntity>
 }

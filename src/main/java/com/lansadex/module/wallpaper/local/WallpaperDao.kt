@@ -47,10 +47,10 @@ interface WallpaperDao {
     suspend fun getLiveDataByClassifyRandom(classify: String): List<WallpaperLiveEntity>
 
     @Query("SELECT * FROM wallpaper_live WHERE classify LIKE :classify")
-    suspend fun getLiveDataByClassify(classify: String): List<WallpaperLiveEntity?>
+    suspend fun getLiveDataByClassify(classify: String): List<WallpaperLiveEntity>
 
     @Query("SELECT DISTINCT id,classify,tags,image FROM wallpaper_live where tags LIKE :tag")
-    suspend fun getLiveDataByTag(tag: String): List<WallpaperLiveEntity?>
+    suspend fun getLiveDataByTag(tag: String): List<WallpaperLiveEntity>
 
     @Query("SELECT DISTINCT classify FROM wallpaper_live")
     suspend fun getLiveDataClassify(): List<String>

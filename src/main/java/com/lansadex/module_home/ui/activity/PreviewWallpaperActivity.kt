@@ -4,7 +4,7 @@ import androidx.core.view.drawToBitmap
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.lansadex.lib_base.app.BaseActivity
-import com.lansadex.lib_base.utils.MediaUtils
+import com.lansadex.module_home.util.MediaUtil
 import com.lansadex.lib_base.utils.PermissionUtils
 import com.lansadex.module.wallpaper.local.CollectionEntity
 import com.lansadex.module.wallpaper.local.WallpaperEntity
@@ -59,12 +59,12 @@ class PreviewWallpaperActivity : BaseActivity<CollectionMV, ActivityPreviewWallp
                         showLoading()
                         // The saved file is the view as drawn, at its on-screen size and scale,
                         // not the source image.
-                        MediaUtils.saveBitmap(this@PreviewWallpaperActivity, binding.ivWallpaper.drawToBitmap()) {
+                        MediaUtil.saveImage(this@PreviewWallpaperActivity, binding.ivWallpaper.drawToBitmap()) {
                             isSuccess, _ ->
                             stopLoading()
                             if (!isSuccess){
                                 showToast("保存失败")
-                                return@saveBitmap
+                                return@saveImage
                             }
                             showToast("保存成功")
                         }

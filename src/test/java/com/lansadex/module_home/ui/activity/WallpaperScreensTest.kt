@@ -1,0 +1,125 @@
+package com.lansadex.module_home.ui.activity
+
+import android.app.Activity
+import android.content.ContentUris
+import android.content.Intent
+import android.os.Looper
+import android.provider.MediaStore
+import android.widget.ImageView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.R as GlideR
+import com.lansadex.baseproject.MainActivity
+import com.lansadex.module_home.ConstantsData
+import com.lansadex.module_home.R
+import com.lansadex.module_home.databinding.ItemTabBinding
+import com.lansadex.module_home.databinding.ItemWallpaperBinding
+import com.lansadex.module_home.ui.ChildStaticWallpaperFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class WallpaperScreensTest {
+    @Test
+    fun categoriesAreTabsWithTheFirstLastAndAPageListsItsCategoryByDecodedUrl() {
+        val more = openWallpapers()
+        waitFor("tabs") { more.binding.tabLayout.tabCount == 4 }
+        val tabs = (0 until 4).map { ItemTabBinding.bind(more.binding.tabLayout.getTabAt(it)!!.customView!!).tvTitle.text }
+        assertEquals(listOf("风景", "动漫", "萌宠", "推荐"), tabs)
+        val rv = page(more, "风景")
+        waitFor("rows") { rv.adapter?.itemCount == 3 && rv.findViewHolderForAdapterPosition(2) != null }
+        val urls = (0 until 3).map { glideModel(ItemWallpaperBinding.bind(rv.findViewHolderForAdapterPosition(it)!!.itemView).ivWallpaper) }
+        assertEquals((1..3).map { ConstantsData.BASE_URL + "bizhi/fengjing/00$it.jpg" }, urls)
+        val preview = firstPreview(more)
+        assertEquals("bizhi/fengjing/001.jpg", preview.getStringExtra(PreviewWallpaperActivity.PREVIEW_WALLPAPER_URL))
+        assertTrue(preview.getStringExtra(PreviewWallpaperActivity.ENTITY)!!.contains("雪山湖泊"))
+    }
+
+    @Test
+    fun collectShowsInTheCollectionAndUncollectRemovesIt() {
+        val more = openWallpapers()
+        val preview = open<PreviewWallpaperActivity>(firstPreview(more))
+        preview.binding.tvCollection.performClick()
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
+        more.binding.ivCollection.performClick()
+        val collection = open<WallpaperCollectionActivity>(shadowOf(more).nextStartedActivity)
+        val rv = collection.binding.rvWallpaper
+        waitFor("collected") { rv.adapter?.itemCount == 1 && rv.findViewHolderForAdapterPosition(0) != null }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val again = open<PreviewWallpaperActivity>(shadowOf(collection).nextStartedActivity)
+        waitFor("shown as collected") { again.binding.tvCollection.isSelected }
+        again.binding.tvCollection.performClick()
+        assertEquals("取消收藏", ShadowToast.getTextOfLatestToast())
+        waitFor("uncollected") { rv.adapter?.itemCount == 0 }
+    }
+
+    @Test
+    fun saveWritesTheWallpaperToTheMediaStore() {
+        val preview = open<PreviewWallpaperActivity>(firstPreview(openWallpapers()))
+        val resolver = shadowOf(preview.contentResolver)
+        val written = ByteArrayOutputStream()
+        // The shadow resolver numbers inserts from 1; the saved image is written to this stream.
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), written)
+        preview.binding.tvSave.performClick()
+        waitFor("saved") { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        val insert = resolver.insertStatements.single()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
+        assertEquals("image/png", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+        assertTrue(written.size() > 0)
+    }
+
+    private fun openWallpapers(): MoreWallpaperActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.findViewById<RecyclerView>(R.id.rv)
+        waitFor("home") { home.childCount > 0 }
+        home.children.first { ItemTabBinding.bind(it).tvTitle.text == "壁纸" }.performClick()
+        return open(shadowOf(main).nextStartedActivity)
+    }
+
+    private fun page(more: MoreWallpaperActivity, title: String): RecyclerView {
+        var page: ChildStaticWallpaperFragment? = null
+        waitFor("page $title") {
+            page = more.supportFragmentManager.fragments.filterIsInstance<ChildStaticWallpaperFragment>()
+                .firstOrNull { it.arguments?.getString(ChildStaticWallpaperFragment.STATIC_TITLE) == title && it.view != null }
+            page != null
+        }
+        return page!!.binding.rvWallpaper
+    }
+
+    // Taps the first wallpaper of the 风景 page and returns the intent it starts.
+    private fun firstPreview(more: MoreWallpaperActivity): Intent {
+        val rv = page(more, "风景")
+        waitFor("first row") { rv.findViewHolderForAdapterPosition(0) != null }
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return shadowOf(more).nextStartedActivity
+    }
+
+    private inline fun <reified T : Activity> open(intent: Intent): T {
+        assertEquals(T::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    // Glide can't reach the network here: the URL it was given is the model of the view's request.
+    private fun glideModel(view: ImageView): Any? {
+        val request = view.getTag(GlideR.id.glide_custom_view_target_tag)
+        return request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request)
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(250) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+}
