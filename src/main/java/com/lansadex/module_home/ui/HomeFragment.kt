@@ -8,6 +8,7 @@ import com.lansadex.module_home.R
 import com.lansadex.module_home.databinding.FragmentHomeBinding
 import com.lansadex.module_home.databinding.ItemTabBinding
 import com.lansadex.module_home.ui.activity.ExpressionActivity
+import com.lansadex.module_home.ui.activity.MoreWallpaperActivity
 
 /**
  * 首页: one entry a screen; a tap opens it.
@@ -16,6 +17,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
     private val entries: List<Pair<String, () -> Intent>> by lazy {
         listOf(
             "表情包" to { Intent(requireContext(), ExpressionActivity::class.java) },
+            "壁纸" to { Intent(requireContext(), MoreWallpaperActivity::class.java) },
         )
     }
 
