@@ -68,7 +68,7 @@ class AncientLoveWordsFragment :
         binding.banner.setAdapter(adapter)
         binding.banner.setBannerGalleryEffect(15, 18, 0.8f)
         binding.banner.isAutoLoop(false)
-        position = binding.banner.currentItem
+        position = binding.banner.currentItem - 1
         binding.banner.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,

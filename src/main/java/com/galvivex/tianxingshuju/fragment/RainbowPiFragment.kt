@@ -28,7 +28,7 @@ class RainbowPiFragment : BaseFragment<OldBaseViewModel, FragmentRainbowPiBindin
 
 
         binding.tvCopy.setOnClickListener {
-            requireContext().copyToClipboard(dayData[position].content)
+            copyToClipboard(requireContext(), dayData[position].content)
         }
 
         binding.ivLast.setOnClickListener {

@@ -1,6 +1,10 @@
 package com.lansadex.module_home.ui
 
 import android.content.Intent
+import com.galvivex.tianxingshuju.activity.AncientLoveWordsActivity
+import com.galvivex.tianxingshuju.activity.FriendCircleWordsActivity
+import com.galvivex.tianxingshuju.activity.RainbowPiActivity
+import com.galvivex.tianxingshuju.activity.RusticLoveWordsActivity
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
@@ -13,7 +17,12 @@ import com.lansadex.module_home.databinding.ItemTabBinding
  */
 class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHomeBinding::inflate) {
     private val entries: List<Pair<String, () -> Intent>> by lazy {
-        listOf()
+        listOf(
+            "古风情话" to { Intent(requireContext(), AncientLoveWordsActivity::class.java) },
+            "土味情话" to { Intent(requireContext(), RusticLoveWordsActivity::class.java) },
+            "彩虹屁" to { Intent(requireContext(), RainbowPiActivity::class.java) },
+            "朋友圈文案" to { Intent(requireContext(), FriendCircleWordsActivity::class.java) },
+        )
     }
 
     override fun initView() {
