@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.lansadex.lib_route.HomeModuleRoute
+import com.lansadex.module_home.ui.EverydayASentenceFragment
 import com.lansadex.module_home.ui.HomeFragment
 
 /**
@@ -13,6 +14,7 @@ import com.lansadex.module_home.ui.HomeFragment
 class MainActivity : AppCompatActivity() {
     private val pages = linkedMapOf<String, Pair<Int, () -> Fragment>>(
         HomeModuleRoute.HOME_PAGE to (R.string.home_page to ::HomeFragment),
+        HomeModuleRoute.EVERYDAY_SENTENCE_PAGE to (R.string.everyday_sentence_page to ::EverydayASentenceFragment),
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,6 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.drawToBitmap
+import androidx.recyclerview.widget.RecyclerView
+import com.galvivex.tianxingshuju.server.ContentServer
+import com.galvivex.tianxingshuju.utils.RequestAPIUtil
+import com.google.android.material.tabs.TabLayout
+import com.lansadex.lib_route.HomeModuleRoute
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,8 +20,9 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * The app's start here (README): runs the launcher under Robolectric, prints the texts on its
- * first screen and saves a screenshot to target/start.png. Not part of the test run.
+ * The app's start here (README): starts the stand-in content server, runs the launcher under
+ * Robolectric, opens the everyday-sentence page, waits for its sentences, prints the screen's texts
+ * and saves a screenshot to target/start.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,7 +30,16 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
+        RequestAPIUtil.baseUrl = ContentServer.start(0)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<TabLayout>(R.id.tab_page).getTabAt(1)!!.select()
+        val page = activity.supportFragmentManager.findFragmentByTag(HomeModuleRoute.EVERYDAY_SENTENCE_PAGE)!!
+        val rv = page.requireView().findViewById<RecyclerView>(com.lansadex.module_home.R.id.rv)
+        val end = System.currentTimeMillis() + 10_000
+        while ((rv.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
         ShadowLooper.idleMainLooper()
         val root = activity.window.decorView
         texts(root).forEach { println("screen: $it") }

@@ -32,7 +32,7 @@ class FriendCircleAdapter : BaseRvAdapter<String>() {
         bind.tvTitle.text = "#${title}#"
         bind.tvContent.text = item
         bind.tvCopy.setOnClickListener {
-            itemView.context.copyToClipboard(item)
+            copyToClipboard(itemView.context, item)
         }
     }
 

@@ -1,12 +1,12 @@
 package com.lansadex.module_home.ui
 
 import androidx.lifecycle.lifecycleScope
+import com.galvivex.tianxingshuju.copyToClipboard
 import com.galvivex.tianxingshuju.utils.RequestAPIUtil
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.adapter.BaseRvAdapter
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
-import com.lansadex.lib_base.recycler.copyToClipboard
 import com.lansadex.lib_base.recycler.goActivity
 import com.lansadex.lib_base.utils.DateTimeUtils
 import com.lansadex.lib_base.utils.MMKVUtils
@@ -50,9 +50,8 @@ class EverydayASentenceFragment : BaseFragment<BaseViewModel, FragmentEverdayASe
             imgPosition++
             binding.tvContent.text = item
             binding.tvCopy.setOnClickListener {
-                // TITLE serves as both the clipboard label and the storage key for the cached
-                // sentences.
-                copyToClipboard(item, requireContext(), TITLE)
+                // The clip takes copyToClipboard's own label; TITLE stays the cache key.
+                copyToClipboard(requireContext(), item)
             }
             binding.tvSaveImg.setOnClickListener {
                 goActivity(this@EverydayASentenceFragment, SaveImageActivity::class.java) {

@@ -7,13 +7,16 @@ import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.module_home.R
 import com.lansadex.module_home.databinding.FragmentHomeBinding
 import com.lansadex.module_home.databinding.ItemTabBinding
+import com.lansadex.module_home.ui.activity.FriendCircleActivity
 
 /**
  * 首页: one entry a screen; a tap opens it.
  */
 class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHomeBinding::inflate) {
     private val entries: List<Pair<String, () -> Intent>> by lazy {
-        listOf()
+        listOf(
+            "朋友圈" to { Intent(requireContext(), FriendCircleActivity::class.java) },
+        )
     }
 
     override fun initView() {
