@@ -13,6 +13,7 @@ import com.lansadex.module_home.databinding.FragmentHomeBinding
 import com.lansadex.module_home.databinding.ItemTabBinding
 import com.lansadex.module_home.ui.activity.ExpressionActivity
 import com.lansadex.module_home.ui.activity.MoreWallpaperActivity
+import com.lansadex.module_home.ui.activity.FriendCircleActivity
 
 /**
  * 首页: one entry a screen; a tap opens it.
@@ -26,6 +27,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
             "土味情话" to { Intent(requireContext(), RusticLoveWordsActivity::class.java) },
             "彩虹屁" to { Intent(requireContext(), RainbowPiActivity::class.java) },
             "朋友圈文案" to { Intent(requireContext(), FriendCircleWordsActivity::class.java) },
+            "朋友圈" to { Intent(requireContext(), FriendCircleActivity::class.java) },
         )
     }
 
