@@ -1,6 +1,11 @@
 package com.lansadex.module_home.ui
 
 import android.content.Intent
+import com.galvivex.tianxingshuju.fragment.BirPersonalityFragment
+import com.galvivex.tianxingshuju.fragment.StarFragment
+import com.galvivex.tianxingshuju.fragment.StarOneActivity
+import com.galvivex.tianxingshuju.fragment.StarPairingFragment
+import com.galvivex.tianxingshuju.fragment.ZodiacPairingFragment
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
@@ -13,7 +18,12 @@ import com.lansadex.module_home.databinding.ItemTabBinding
  */
 class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHomeBinding::inflate) {
     private val entries: List<Pair<String, () -> Intent>> by lazy {
-        listOf()
+        listOf(
+            "星座运势" to { Intent(requireContext(), StarOneActivity::class.java).putExtra(StarOneActivity.FRAGMENT, StarFragment::class.java.name) },
+            "生日性格" to { Intent(requireContext(), StarOneActivity::class.java).putExtra(StarOneActivity.FRAGMENT, BirPersonalityFragment::class.java.name) },
+            "星座配对" to { Intent(requireContext(), StarOneActivity::class.java).putExtra(StarOneActivity.FRAGMENT, StarPairingFragment::class.java.name) },
+            "生肖配对" to { Intent(requireContext(), StarOneActivity::class.java).putExtra(StarOneActivity.FRAGMENT, ZodiacPairingFragment::class.java.name) },
+        )
     }
 
     override fun initView() {
