@@ -5,6 +5,11 @@ import com.galvivex.tianxingshuju.activity.AncientLoveWordsActivity
 import com.galvivex.tianxingshuju.activity.FriendCircleWordsActivity
 import com.galvivex.tianxingshuju.activity.RainbowPiActivity
 import com.galvivex.tianxingshuju.activity.RusticLoveWordsActivity
+import com.galvivex.tianxingshuju.fragment.BirPersonalityFragment
+import com.galvivex.tianxingshuju.fragment.StarFragment
+import com.galvivex.tianxingshuju.fragment.StarOneActivity
+import com.galvivex.tianxingshuju.fragment.StarPairingFragment
+import com.galvivex.tianxingshuju.fragment.ZodiacPairingFragment
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
@@ -28,6 +33,10 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
             "彩虹屁" to { Intent(requireContext(), RainbowPiActivity::class.java) },
             "朋友圈文案" to { Intent(requireContext(), FriendCircleWordsActivity::class.java) },
             "朋友圈" to { Intent(requireContext(), FriendCircleActivity::class.java) },
+            "星座运势" to { Intent(requireContext(), StarOneActivity::class.java).putExtra(StarOneActivity.FRAGMENT, StarFragment::class.java.name) },
+            "生日性格" to { Intent(requireContext(), StarOneActivity::class.java).putExtra(StarOneActivity.FRAGMENT, BirPersonalityFragment::class.java.name) },
+            "星座配对" to { Intent(requireContext(), StarOneActivity::class.java).putExtra(StarOneActivity.FRAGMENT, StarPairingFragment::class.java.name) },
+            "生肖配对" to { Intent(requireContext(), StarOneActivity::class.java).putExtra(StarOneActivity.FRAGMENT, ZodiacPairingFragment::class.java.name) },
         )
     }
 
