@@ -21,8 +21,9 @@ import java.io.File
 
 /**
  * The app's start here (README): starts the stand-in content server, runs the launcher under
- * Robolectric, opens the everyday-sentence page, waits for its sentences, prints the screen's texts
- * and saves a screenshot to target/start.png. Not part of the test run.
+ * Robolectric, prints the home page's texts and saves its screenshot to target/home.png, then opens
+ * the everyday-sentence page, waits for its sentences and does the same to target/start.png. Not
+ * part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,8 @@ class StartApp {
     fun start() {
         RequestAPIUtil.baseUrl = ContentServer.start(0)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        show(activity.window.decorView, "home")
         activity.findViewById<TabLayout>(R.id.tab_page).getTabAt(1)!!.select()
         val page = activity.supportFragmentManager.findFragmentByTag(HomeModuleRoute.EVERYDAY_SENTENCE_PAGE)!!
         val rv = page.requireView().findViewById<RecyclerView>(com.lansadex.module_home.R.id.rv)
@@ -41,10 +44,13 @@ class StartApp {
             Thread.sleep(20)
         }
         ShadowLooper.idleMainLooper()
-        val root = activity.window.decorView
-        texts(root).forEach { println("screen: $it") }
-        File("target/start.png").outputStream().use { root.drawToBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screenshot: target/start.png")
+        show(activity.window.decorView, "start")
+    }
+
+    private fun show(root: View, name: String) {
+        texts(root).forEach { println("$name: $it") }
+        File("target/$name.png").outputStream().use { root.drawToBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: target/$name.png")
     }
 
     private fun texts(view: View): List<String> = when {
