@@ -1,5 +1,7 @@
 package com.galvivex.tianxingshuju
 
+import com.lansadex.baseproject.waitUntil
+import com.lansadex.baseproject.openFromHome
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -14,7 +16,6 @@ import com.galvivex.tianxingshuju.server.ContentServer
 import com.galvivex.tianxingshuju.utils.RequestAPIUtil
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
-import com.lansadex.baseproject.MainActivity
 import com.lansadex.lib_base.utils.MMKVUtils
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
@@ -22,9 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
@@ -41,7 +40,7 @@ class LoveWordsTest {
 
     @Test
     fun ancientBannerShowsNineQuotesCopiesTheShownOneAndWraps() {
-        val activity = open("古风情话")
+        val activity = openFromHome<AppCompatActivity>("古风情话")
         val banner = activity.requireViewById<Banner<*, *>>(R.id.banner)
         waitUntil { banner.adapter != null }
         val first = shown(banner)
@@ -56,7 +55,7 @@ class LoveWordsTest {
     @Test
     fun rusticWordsSplitFourAndTheRestAndReopenReadsTheDaysCache() {
         MMKVUtils.save(RusticLoveWordsFragment.TODAY, "")
-        val activity = open("土味情话")
+        val activity = openFromHome<AppCompatActivity>("土味情话")
         waitUntil { activity.requireViewById<RecyclerView>(R.id.rv_day_tj).adapter!!.itemCount > 0 }
         assertEquals(listOf(4, 26), counts(activity, R.id.rv_day_jx, R.id.rv_day_tj))
         val row = activity.requireViewById<RecyclerView>(R.id.rv_day_tj).findViewHolderForAdapterPosition(0)!!.itemView
@@ -64,7 +63,7 @@ class LoveWordsTest {
         assertEquals(row.requireViewById<TextView>(R.id.tv_words).text, clip(activity))
 
         RequestAPIUtil.baseUrl = base + "missing/"
-        val again = open("土味情话")
+        val again = openFromHome<AppCompatActivity>("土味情话")
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(4, 26), counts(again, R.id.rv_day_jx, R.id.rv_day_tj))
         assertEquals(screen<RusticLoveWordsFragment>(activity).dayData, screen<RusticLoveWordsFragment>(again).dayData)
@@ -72,7 +71,7 @@ class LoveWordsTest {
 
     @Test
     fun rainbowTextsWrapBothWaysAndCopyTheShownOne() {
-        val activity = open("彩虹屁")
+        val activity = openFromHome<AppCompatActivity>("彩虹屁")
         val text = activity.requireViewById<TextView>(R.id.tv_content)
         waitUntil { text.text.isNotEmpty() }
         val first = text.text.toString()
@@ -88,7 +87,7 @@ class LoveWordsTest {
     @Test
     fun friendCircleTextsShowUnderTodaysDateAndReopenReadsTheDaysCache() {
         MMKVUtils.save(FriendCircleWordsFragment.TODAY, "")
-        val activity = open("朋友圈文案")
+        val activity = openFromHome<AppCompatActivity>("朋友圈文案")
         val today = LocalDate.now()
         assertEquals("${today.year}.${today.monthValue}.${today.dayOfMonth}", activity.requireViewById<TextView>(R.id.tv_day_date).text)
         waitUntil { activity.requireViewById<RecyclerView>(R.id.rv_day_tj).adapter!!.itemCount > 0 }
@@ -98,7 +97,7 @@ class LoveWordsTest {
         assertEquals(row.requireViewById<TextView>(R.id.tv_content).text, clip(activity))
 
         RequestAPIUtil.baseUrl = base + "missing/"
-        val again = open("朋友圈文案")
+        val again = openFromHome<AppCompatActivity>("朋友圈文案")
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(30), counts(again, R.id.rv_day_tj))
         assertEquals(screen<FriendCircleWordsFragment>(activity).dayData, screen<FriendCircleWordsFragment>(again).dayData)
@@ -107,40 +106,13 @@ class LoveWordsTest {
     @Test
     fun failureOfTheLastRequestStopsTheLoading() {
         RequestAPIUtil.baseUrl = base + "missing/"
-        val activity = open("彩虹屁")
+        val activity = openFromHome<AppCompatActivity>("彩虹屁")
         assertTrue(loading())
         waitUntil { !loading() }
         assertEquals("", activity.requireViewById<TextView>(R.id.tv_content).text.toString())
     }
 
-    /**
-     * Opens the home page and taps the entry titled [title]; returns the screen it starts.
-     */
-    private fun open(title: String): AppCompatActivity {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val list = home.requireViewById<RecyclerView>(com.lansadex.module_home.R.id.rv)
-        val row = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
-            list.scrollToPosition(i)
-            ShadowLooper.idleMainLooper()
-            list.findViewHolderForAdapterPosition(i)!!.itemView
-                .takeIf { it.requireViewById<TextView>(com.lansadex.module_home.R.id.tv_title).text == title }
-        }
-        row.performClick()
-        val intent = shadowOf(home).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val screen = Class.forName(intent.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(screen, intent).setup().get() as AppCompatActivity
-    }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
 
     private fun loading() = BaseDialog.getRunningDialogList().any { it is WaitDialog && it.isShow }
 

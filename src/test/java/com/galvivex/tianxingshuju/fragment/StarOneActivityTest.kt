@@ -1,5 +1,7 @@
 package com.galvivex.tianxingshuju.fragment
 
+import com.lansadex.baseproject.waitUntil
+import com.lansadex.baseproject.openFromHome
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -9,14 +11,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvivex.tianxingshuju.R
 import com.galvivex.tianxingshuju.server.ContentServer
 import com.galvivex.tianxingshuju.utils.RequestAPIUtil
-import com.lansadex.baseproject.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -31,7 +31,7 @@ class StarOneActivityTest {
 
     @Test
     fun starFortuneShowsTheNineIndicesOfTheChosenSignAndDate() {
-        val activity = open("星座运势")
+        val activity = openFromHome<StarOneActivity>("星座运势")
         val b = (fragment(activity) as StarFragment).binding
         click(b.clChooseStar)
         pick(activity, "双子座")
@@ -39,7 +39,7 @@ class StarOneActivityTest {
         chooseDate(activity, 2024, 5, 1)
         assertEquals("2024-05-01", b.tvChooseDate.text.toString())
         click(b.tvQuery)
-        waitFor { b.clContent.isShown }
+        waitUntil { b.clContent.isShown }
         assertEquals("双子座(5.21-6.21)", b.tvConstellation.text.toString())
         assertEquals(R.mipmap.icon_shuangzi, shadowOf(b.ivConstellationImg.drawable).createdFromResId)
         val labels = listOf(b.tvZhZs, b.tvAqZs, b.tvGzZs, b.tvCyZs, b.tvJkZs, b.tvXyYs, b.tvXySz, b.tvGrXz).map { it.text.split(":")[0] }
@@ -50,11 +50,11 @@ class StarOneActivityTest {
 
     @Test
     fun birthdayPersonalityShowsInTheWebView() {
-        val activity = open("生日性格")
+        val activity = openFromHome<StarOneActivity>("生日性格")
         val b = (fragment(activity) as BirPersonalityFragment).binding
         click(b.tvChooseDate)
         chooseDate(activity, null, 5, 1)
-        waitFor { b.clWv.isShown }
+        waitUntil { b.clWv.isShown }
         val html = shadowOf(b.wv).lastLoadDataWithBaseURL.data
         assertTrue(html, html.startsWith("5月1日出生的人\n") && html.contains("星座：金牛座"))
         assertEquals(View.GONE, b.tvContentNo.visibility)
@@ -62,14 +62,14 @@ class StarOneActivityTest {
 
     @Test
     fun starPairingShowsTheResultWithBothSigns() {
-        val activity = open("星座配对")
+        val activity = openFromHome<StarOneActivity>("星座配对")
         val b = (fragment(activity) as StarPairingFragment).binding
         click(b.clChooseStarM)
         pick(activity, "白羊座")
         click(b.clChooseStarW)
         pick(activity, "狮子座")
         click(b.tvPairing)
-        waitFor { b.clContent.isShown }
+        waitUntil { b.clContent.isShown }
         assertEquals(View.GONE, b.tvContentNo.visibility)
         assertTrue(b.tvWomen.text.contains("狮子座") && b.tvMan.text.contains("白羊座"))
         assertTrue(b.tvContent.text.startsWith("狮子座(女)与白羊座(男)") && b.tvContent.text.contains("同属火象"))
@@ -77,21 +77,21 @@ class StarOneActivityTest {
 
     @Test
     fun zodiacPairingShowsTheResultWithBothSigns() {
-        val activity = open("生肖配对")
+        val activity = openFromHome<StarOneActivity>("生肖配对")
         val b = (fragment(activity) as ZodiacPairingFragment).binding
         click(b.clChooseZodiacM)
         pick(activity, "子鼠")
         click(b.clChooseZodiacW)
         pick(activity, "丑牛")
         click(b.tvPairing)
-        waitFor { b.clContent.isShown }
+        waitUntil { b.clContent.isShown }
         assertTrue(b.tvWomen.text.contains("丑牛") && b.tvMan.text.contains("子鼠"))
         assertTrue(b.tvContent.text.startsWith("丑牛(女)与子鼠(男)") && b.tvContent.text.contains("六合"))
     }
 
     @Test
     fun starFortuneAsksForTheSignThenTheDate() {
-        val activity = open("星座运势")
+        val activity = openFromHome<StarOneActivity>("星座运势")
         val b = (fragment(activity) as StarFragment).binding
         click(b.tvQuery)
         assertEquals("请选择星座", ShadowToast.getTextOfLatestToast())
@@ -104,7 +104,7 @@ class StarOneActivityTest {
 
     @Test
     fun pairingAsksForHisSignThenHers() {
-        val activity = open("星座配对")
+        val activity = openFromHome<StarOneActivity>("星座配对")
         val b = (fragment(activity) as StarPairingFragment).binding
         click(b.tvPairing)
         assertEquals("请选择男生星座", ShadowToast.getTextOfLatestToast())
@@ -116,7 +116,7 @@ class StarOneActivityTest {
 
     @Test
     fun failedRequestShowsAToast() {
-        val activity = open("星座运势")
+        val activity = openFromHome<StarOneActivity>("星座运势")
         val b = (fragment(activity) as StarFragment).binding
         click(b.clChooseStar)
         pick(activity, "白羊座")
@@ -124,19 +124,10 @@ class StarOneActivityTest {
         chooseDate(activity, 2024, 5, 1)
         RequestAPIUtil.baseUrl = "http://127.0.0.1:1/"
         click(b.tvQuery)
-        waitFor { ShadowToast.getTextOfLatestToast() == "今日运势请求失败" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "今日运势请求失败" }
         assertEquals(View.GONE, b.clContent.visibility)
     }
 
-    /** Taps the home page's entry as the app does and starts the activity it opens. */
-    private fun open(title: String): StarOneActivity {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val rv = home.findViewById<RecyclerView>(com.lansadex.module_home.R.id.rv)!!
-        click(row(rv, title))
-        val intent = shadowOf(home).nextStartedActivity
-        return Robolectric.buildActivity(StarOneActivity::class.java, intent).setup().get()
-    }
 
     private fun fragment(activity: StarOneActivity) = activity.supportFragmentManager.findFragmentById(R.id.fl_main)!!
 
@@ -169,12 +160,4 @@ class StarOneActivityTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 }

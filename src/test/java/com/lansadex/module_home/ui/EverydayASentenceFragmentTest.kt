@@ -1,5 +1,6 @@
 package com.lansadex.module_home.ui
 
+import com.lansadex.baseproject.waitUntil
 import android.content.ClipboardManager
 import android.content.ContentUris
 import android.content.Context
@@ -93,13 +94,4 @@ class EverydayASentenceFragmentTest {
 
     private fun rowText(rv: RecyclerView, pos: Int) = row(rv, pos).findViewById<TextView>(R.id.tv_content).text.toString()
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-        assertTrue(done())
-    }
 }

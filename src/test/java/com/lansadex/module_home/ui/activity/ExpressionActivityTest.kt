@@ -1,10 +1,10 @@
 package com.lansadex.module_home.ui.activity
 
+import com.lansadex.baseproject.openFromHome
 import android.content.Intent
 import android.provider.MediaStore
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.lansadex.baseproject.MainActivity
 import com.lansadex.module_home.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,9 +22,7 @@ class ExpressionActivityTest {
 
     /** Home page → 表情包 → the grid; taps its fifth picture and returns the detail's intent. */
     private fun openDetailOfFifth(): Pair<Intent, RecyclerView> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tapRow(main.findViewById(R.id.rv), 0)
-        val grid = Robolectric.buildActivity(ExpressionActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val grid = openFromHome<ExpressionActivity>("表情包")
         val rv = grid.findViewById<RecyclerView>(R.id.rv_expression)
         tapRow(rv, 4)
         return shadowOf(grid).nextStartedActivity to rv

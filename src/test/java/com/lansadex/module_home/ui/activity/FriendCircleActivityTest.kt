@@ -1,5 +1,7 @@
 package com.lansadex.module_home.ui.activity
 
+import com.lansadex.baseproject.waitUntil
+import com.lansadex.baseproject.openFromHome
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -7,7 +9,6 @@ import android.widget.TextView
 import com.galvivex.tianxingshuju.server.ContentServer
 import com.galvivex.tianxingshuju.utils.RequestAPIUtil
 import com.google.gson.Gson
-import com.lansadex.baseproject.MainActivity
 import com.lansadex.lib_base.utils.MMKVUtils
 import com.lansadex.module_home.ConstantsData
 import com.lansadex.module_home.R
@@ -16,10 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -36,7 +34,7 @@ class FriendCircleActivityTest {
 
     @Test
     fun eachTabLoadsItsTextsAfterANewDayClearsTheCaches() {
-        val activity = openFromHome()
+        val activity = openFromHome<FriendCircleActivity>("朋友圈")
         listOf("morning", "night", "chickensoup", "rainbow").forEachIndexed { i, kind ->
             activity.binding.tabLayout.getTabAt(i)!!.select()
             val title = ConstantsData.friendCircleTitle[i]
@@ -54,37 +52,17 @@ class FriendCircleActivityTest {
     @Test
     fun aFailingRequestReachesErrorWithItsIndex() {
         RequestAPIUtil.baseUrl = base + "missing/"
-        val activity = openFromHome()
+        val activity = openFromHome<FriendCircleActivity>("朋友圈")
         waitUntil { ShadowToast.shownToastCount() == 20 }
         assertEquals("第 20 数据获取失败", ShadowToast.getTextOfLatestToast())
         assertEquals(0, activity.binding.rvContent.adapter!!.itemCount)
     }
 
-    private fun openFromHome(): FriendCircleActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        (find(main.window.decorView, "朋友圈")!!.parent as View).performClick()
-        return Robolectric.buildActivity(FriendCircleActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-    }
 
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
 
     private fun row(activity: FriendCircleActivity) = activity.binding.rvContent.findViewHolderForAdapterPosition(0)!!.itemView
 
     private fun texts(activity: FriendCircleActivity): List<String> = (0 until activity.binding.rvContent.childCount)
         .map { activity.binding.rvContent.getChildAt(it).findViewById<TextView>(R.id.tv_content).text.toString() }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-        assertTrue(done())
-    }
 }

@@ -1,17 +1,15 @@
 package com.lansadex.module_home.ui.activity
 
+import com.lansadex.baseproject.openFromHome
 import android.app.Activity
 import android.content.ContentUris
 import android.content.Intent
 import android.os.Looper
 import android.provider.MediaStore
 import android.widget.ImageView
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.R as GlideR
-import com.lansadex.baseproject.MainActivity
 import com.lansadex.module_home.ConstantsData
-import com.lansadex.module_home.R
 import com.lansadex.module_home.databinding.ItemTabBinding
 import com.lansadex.module_home.databinding.ItemWallpaperBinding
 import com.lansadex.module_home.ui.ChildStaticWallpaperFragment
@@ -31,7 +29,7 @@ import java.time.Duration
 class WallpaperScreensTest {
     @Test
     fun categoriesAreTabsWithTheFirstLastAndAPageListsItsCategoryByDecodedUrl() {
-        val more = openWallpapers()
+        val more = openFromHome<MoreWallpaperActivity>("壁纸")
         waitFor("tabs") { more.binding.tabLayout.tabCount == 4 }
         val tabs = (0 until 4).map { ItemTabBinding.bind(more.binding.tabLayout.getTabAt(it)!!.customView!!).tvTitle.text }
         assertEquals(listOf("风景", "动漫", "萌宠", "推荐"), tabs)
@@ -46,7 +44,7 @@ class WallpaperScreensTest {
 
     @Test
     fun collectShowsInTheCollectionAndUncollectRemovesIt() {
-        val more = openWallpapers()
+        val more = openFromHome<MoreWallpaperActivity>("壁纸")
         val preview = open<PreviewWallpaperActivity>(firstPreview(more))
         preview.binding.tvCollection.performClick()
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
@@ -64,7 +62,7 @@ class WallpaperScreensTest {
 
     @Test
     fun saveWritesTheWallpaperToTheMediaStore() {
-        val preview = open<PreviewWallpaperActivity>(firstPreview(openWallpapers()))
+        val preview = open<PreviewWallpaperActivity>(firstPreview(openFromHome<MoreWallpaperActivity>("壁纸")))
         val resolver = shadowOf(preview.contentResolver)
         val written = ByteArrayOutputStream()
         // The shadow resolver numbers inserts from 1; the saved image is written to this stream.
@@ -77,13 +75,6 @@ class WallpaperScreensTest {
         assertTrue(written.size() > 0)
     }
 
-    private fun openWallpapers(): MoreWallpaperActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.findViewById<RecyclerView>(R.id.rv)
-        waitFor("home") { home.childCount > 0 }
-        home.children.first { ItemTabBinding.bind(it).tvTitle.text == "壁纸" }.performClick()
-        return open(shadowOf(main).nextStartedActivity)
-    }
 
     private fun page(more: MoreWallpaperActivity, title: String): RecyclerView {
         var page: ChildStaticWallpaperFragment? = null
