@@ -5,7 +5,11 @@ import com.lansadex.lib_base.app.BaseApplication
 
 object ConstantsData {
 
-    const val BASE_URL = "https://wallpaper-assets.example/resource/"
+    /**
+     * Address of the wallpaper images, ending with "resource/". The app's start and the tests point
+     * it at the stand-in image server.
+     */
+    var BASE_URL = "https://wallpaper-assets.example/resource/"
 
     val friendCircleTitle = listOf(
         "早安心语",

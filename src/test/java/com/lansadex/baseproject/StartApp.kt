@@ -1,8 +1,10 @@
 package com.lansadex.baseproject
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +12,8 @@ import com.galvivex.tianxingshuju.server.ContentServer
 import com.galvivex.tianxingshuju.utils.RequestAPIUtil
 import com.google.android.material.tabs.TabLayout
 import com.lansadex.lib_route.HomeModuleRoute
+import com.lansadex.module_home.ConstantsData
+import com.lansadex.module_home.server.ImageServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,12 +22,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
- * The app's start here (README): starts the stand-in content server, runs the launcher under
- * Robolectric, prints the home page's texts and saves its screenshot to target/home.png, then opens
- * the everyday-sentence page, waits for its sentences and does the same to target/start.png. Not
- * part of the test run.
+ * The app's start here (README): starts the stand-in content and image servers, runs the launcher
+ * under Robolectric, prints the home page's texts and saves its screenshot to target/home.png, then
+ * opens the everyday-sentence page, waits for its sentences and does the same to target/start.png,
+ * then taps the home page's 壁纸, waits for the first page's pictures and saves target/wallpaper.png.
+ * Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +38,7 @@ class StartApp {
     @Test
     fun start() {
         RequestAPIUtil.baseUrl = ContentServer.start(0)
+        ConstantsData.BASE_URL = ImageServer.start(0)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         show(activity.window.decorView, "home")
@@ -45,6 +52,17 @@ class StartApp {
         }
         ShadowLooper.idleMainLooper()
         show(activity.window.decorView, "start")
+        val wallpaper = openFromHome<Activity>("壁纸")
+        waitUntil {
+            val cells = wallpaper.findViewById<RecyclerView?>(com.lansadex.module_home.R.id.rv_wallpaper)
+            cells != null && cells.childCount > 0 && (0 until cells.childCount).all {
+                cells.getChildAt(it).findViewById<ImageView>(com.lansadex.module_home.R.id.iv_wallpaper).drawable != null
+            }
+        }
+        // The first draw starts Glide's crossfade; the screenshot is taken once it has ended.
+        wallpaper.window.decorView.drawToBitmap()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        show(wallpaper.window.decorView, "wallpaper")
     }
 
     private fun show(root: View, name: String) {

@@ -8,6 +8,7 @@ import com.lansadex.module_home.util.MediaUtil
 import com.lansadex.lib_base.utils.PermissionUtils
 import com.lansadex.module.wallpaper.local.CollectionEntity
 import com.lansadex.module.wallpaper.local.WallpaperEntity
+import com.lansadex.module_home.ConstantsData
 import com.lansadex.module_home.databinding.ActivityPreviewWallpaerBinding
 import com.lansadex.module_home.model.CollectionMV
 import com.google.gson.Gson
@@ -33,7 +34,7 @@ class PreviewWallpaperActivity : BaseActivity<CollectionMV, ActivityPreviewWallp
 
         val url = intent.getStringExtra(PREVIEW_WALLPAPER_URL)
         url?.let {
-            Glide.with(this).load("https://wallpaper-cdn.example/resource/" + it)
+            Glide.with(this).load(ConstantsData.BASE_URL + it)
                 .into(binding.ivWallpaper)
         }
 

@@ -9,6 +9,7 @@ import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.recycler.decrypt
 import com.lansadex.module.wallpaper.local.CollectionEntity
 import com.lansadex.module_home.R
+import com.lansadex.module_home.ConstantsData
 import com.lansadex.module_home.databinding.ActivityWallpaperCollectionBinding
 import com.lansadex.module_home.databinding.ItemWallpaperBinding
 import com.lansadex.module_home.model.CollectionMV
@@ -22,7 +23,7 @@ class WallpaperCollectionActivity : BaseActivity<CollectionMV, ActivityWallpaper
             with(ItemWallpaperBinding.bind(view)) {
                 // thumbUrl is stored encoded. It is decoded, then backslashes become forward
                 // slashes to form the path under the host. A null thumbUrl throws here.
-                Glide.with(view.context).load("https://wallpaper-cdn.example/resource/" + data.thumbUrl!!.decrypt().replace("\\", "/"))
+                Glide.with(view.context).load(ConstantsData.BASE_URL + data.thumbUrl!!.decrypt().replace("\\", "/"))
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(ivWallpaper)
             }

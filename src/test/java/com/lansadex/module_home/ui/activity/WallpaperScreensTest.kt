@@ -4,39 +4,51 @@ import com.lansadex.baseproject.openFromHome
 import android.app.Activity
 import android.content.ContentUris
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Looper
 import android.provider.MediaStore
 import android.widget.ImageView
+import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.R as GlideR
 import com.lansadex.module_home.ConstantsData
 import com.lansadex.module_home.databinding.ItemTabBinding
 import com.lansadex.module_home.databinding.ItemWallpaperBinding
+import com.lansadex.module_home.server.ImageServer
 import com.lansadex.module_home.ui.ChildStaticWallpaperFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WallpaperScreensTest {
+    @Before
+    fun startImageServer() {
+        ConstantsData.BASE_URL = ImageServer.start(0)
+    }
+
     @Test
-    fun categoriesAreTabsWithTheFirstLastAndAPageListsItsCategoryByDecodedUrl() {
+    fun categoriesAreTabsWithTheFirstLastAndAPageShowsItsCategorysPictures() {
         val more = openFromHome<MoreWallpaperActivity>("壁纸")
         waitFor("tabs") { more.binding.tabLayout.tabCount == 4 }
         val tabs = (0 until 4).map { ItemTabBinding.bind(more.binding.tabLayout.getTabAt(it)!!.customView!!).tvTitle.text }
         assertEquals(listOf("风景", "动漫", "萌宠", "推荐"), tabs)
         val rv = page(more, "风景")
         waitFor("rows") { rv.adapter?.itemCount == 3 && rv.findViewHolderForAdapterPosition(2) != null }
-        val urls = (0 until 3).map { glideModel(ItemWallpaperBinding.bind(rv.findViewHolderForAdapterPosition(it)!!.itemView).ivWallpaper) }
-        assertEquals((1..3).map { ConstantsData.BASE_URL + "bizhi/fengjing/00$it.jpg" }, urls)
+        val shown = (0 until 3).map { shown(ItemWallpaperBinding.bind(rv.findViewHolderForAdapterPosition(it)!!.itemView).ivWallpaper) }
+        assertEquals((1..3).map { colourOf("bizhi/fengjing/00$it.jpg") }, shown)
         val preview = firstPreview(more)
         assertEquals("bizhi/fengjing/001.jpg", preview.getStringExtra(PreviewWallpaperActivity.PREVIEW_WALLPAPER_URL))
         assertTrue(preview.getStringExtra(PreviewWallpaperActivity.ENTITY)!!.contains("雪山湖泊"))
@@ -52,6 +64,7 @@ class WallpaperScreensTest {
         val collection = open<WallpaperCollectionActivity>(shadowOf(more).nextStartedActivity)
         val rv = collection.binding.rvWallpaper
         waitFor("collected") { rv.adapter?.itemCount == 1 && rv.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(colourOf("bizhi/fengjing/001.jpg"), shown(ItemWallpaperBinding.bind(rv.findViewHolderForAdapterPosition(0)!!.itemView).ivWallpaper))
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val again = open<PreviewWallpaperActivity>(shadowOf(collection).nextStartedActivity)
         waitFor("shown as collected") { again.binding.tvCollection.isSelected }
@@ -61,8 +74,10 @@ class WallpaperScreensTest {
     }
 
     @Test
-    fun saveWritesTheWallpaperToTheMediaStore() {
+    fun previewShowsTheWallpaperAndSaveWritesItToTheMediaStore() {
         val preview = open<PreviewWallpaperActivity>(firstPreview(openFromHome<MoreWallpaperActivity>("壁纸")))
+        val colour = colourOf("bizhi/fengjing/001.jpg")
+        assertEquals(colour, shown(preview.binding.ivWallpaper))
         val resolver = shadowOf(preview.contentResolver)
         val written = ByteArrayOutputStream()
         // The shadow resolver numbers inserts from 1; the saved image is written to this stream.
@@ -72,7 +87,8 @@ class WallpaperScreensTest {
         val insert = resolver.insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals("image/png", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
-        assertTrue(written.size() > 0)
+        val saved = BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size())
+        assertEquals(colour, saved.getPixel(saved.width / 2, saved.height / 2))
     }
 
 
@@ -99,11 +115,16 @@ class WallpaperScreensTest {
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
-    // Glide can't reach the network here: the URL it was given is the model of the view's request.
-    private fun glideModel(view: ImageView): Any? {
-        val request = view.getTag(GlideR.id.glide_custom_view_target_tag)
-        return request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request)
+    // The colour at the middle of the view as drawn, once Glide has set the served picture and
+    // the crossfade, which starts on the first draw, has ended.
+    private fun shown(view: ImageView): Int {
+        waitFor("picture") { view.drawable != null && view.width > 0 }
+        view.drawToBitmap()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return view.drawToBitmap().let { it.getPixel(it.width / 2, it.height / 2) }
     }
+
+    private fun colourOf(path: String) = BitmapFactory.decodeFile("stubs/wallpaper/$path").getPixel(0, 0)
 
     private fun waitFor(what: String, done: () -> Boolean) {
         repeat(250) {
