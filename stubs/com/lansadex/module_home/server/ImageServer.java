@@ -53,12 +53,13 @@ public final class ImageServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         Path file = IMAGE_DIR.resolve(exchange.getRequestURI().getPath().substring("/resource/".length())).normalize();
-        byte[] bytes = file.startsWith(IMAGE_DIR) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
-        if (!"GET".equals(exchange.getRequestMethod()) || bytes == null) {
-            exchange.sendResponseHeaders("GET".equals(exchange.getRequestMethod()) ? 404 : 405, -1);
+        boolean get = "GET".equals(exchange.getRequestMethod());
+        if (!get || !file.startsWith(IMAGE_DIR) || !Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(get ? 404 : 405, -1);
             exchange.close();
             return;
         }
+        byte[] bytes = Files.readAllBytes(file);
         String type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes));
         exchange.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
         exchange.sendResponseHeaders(200, bytes.length);

@@ -1,12 +1,15 @@
 package com.lansadex.baseproject
 
 import android.app.Activity
+import android.view.View
+import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.module_home.databinding.ItemTabBinding
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * Idles the main looper until [done] holds, failing after 10 s.
@@ -19,6 +22,14 @@ fun waitUntil(done: () -> Boolean) {
         Thread.sleep(20)
     }
     ShadowLooper.idleMainLooper()
+}
+
+/**
+ * Draws [view] once, which starts Glide's crossfade, and idles the main looper until it has ended.
+ */
+fun endCrossfade(view: View) {
+    view.drawToBitmap()
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 }
 
 /**

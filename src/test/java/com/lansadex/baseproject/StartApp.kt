@@ -22,7 +22,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * The app's start here (README): starts the stand-in content and image servers, runs the launcher
@@ -59,9 +58,7 @@ class StartApp {
                 cells.getChildAt(it).findViewById<ImageView>(com.lansadex.module_home.R.id.iv_wallpaper).drawable != null
             }
         }
-        // The first draw starts Glide's crossfade; the screenshot is taken once it has ended.
-        wallpaper.window.decorView.drawToBitmap()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        endCrossfade(wallpaper.window.decorView)
         show(wallpaper.window.decorView, "wallpaper")
     }
 

@@ -1,6 +1,7 @@
 package com.lansadex.module_home.ui.activity
 
 import com.lansadex.baseproject.openFromHome
+import com.lansadex.baseproject.waitUntil
 import android.content.Intent
 import android.provider.MediaStore
 import androidx.recyclerview.widget.GridLayoutManager
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,10 +43,7 @@ class ExpressionActivityTest {
     fun saveWritesThePictureToTheMediaStoreAndToasts() {
         val detail = Robolectric.buildActivity(ExpressionDetailActivity::class.java, openDetailOfFifth().first).setup().get()
         detail.binding.tb.getChildAt(2).performClick() // 保存
-        val end = System.currentTimeMillis() + 5000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(); Thread.sleep(20)
-        }
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         val insert = shadowOf(detail.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)

@@ -1,11 +1,12 @@
 package com.lansadex.module_home.ui.activity
 
+import com.lansadex.baseproject.endCrossfade
 import com.lansadex.baseproject.openFromHome
+import com.lansadex.baseproject.waitUntil
 import android.app.Activity
 import android.content.ContentUris
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.os.Looper
 import android.provider.MediaStore
 import android.widget.ImageView
 import androidx.core.view.drawToBitmap
@@ -17,7 +18,6 @@ import com.lansadex.module_home.server.ImageServer
 import com.lansadex.module_home.ui.ChildStaticWallpaperFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,11 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
-import java.time.Duration
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,11 +39,11 @@ class WallpaperScreensTest {
     @Test
     fun categoriesAreTabsWithTheFirstLastAndAPageShowsItsCategorysPictures() {
         val more = openFromHome<MoreWallpaperActivity>("壁纸")
-        waitFor("tabs") { more.binding.tabLayout.tabCount == 4 }
+        waitUntil { more.binding.tabLayout.tabCount == 4 }
         val tabs = (0 until 4).map { ItemTabBinding.bind(more.binding.tabLayout.getTabAt(it)!!.customView!!).tvTitle.text }
         assertEquals(listOf("风景", "动漫", "萌宠", "推荐"), tabs)
         val rv = page(more, "风景")
-        waitFor("rows") { rv.adapter?.itemCount == 3 && rv.findViewHolderForAdapterPosition(2) != null }
+        waitUntil { rv.adapter?.itemCount == 3 && rv.findViewHolderForAdapterPosition(2) != null }
         val shown = (0 until 3).map { shown(ItemWallpaperBinding.bind(rv.findViewHolderForAdapterPosition(it)!!.itemView).ivWallpaper) }
         assertEquals((1..3).map { colourOf("bizhi/fengjing/00$it.jpg") }, shown)
         val preview = firstPreview(more)
@@ -63,14 +60,14 @@ class WallpaperScreensTest {
         more.binding.ivCollection.performClick()
         val collection = open<WallpaperCollectionActivity>(shadowOf(more).nextStartedActivity)
         val rv = collection.binding.rvWallpaper
-        waitFor("collected") { rv.adapter?.itemCount == 1 && rv.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { rv.adapter?.itemCount == 1 && rv.findViewHolderForAdapterPosition(0) != null }
         assertEquals(colourOf("bizhi/fengjing/001.jpg"), shown(ItemWallpaperBinding.bind(rv.findViewHolderForAdapterPosition(0)!!.itemView).ivWallpaper))
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val again = open<PreviewWallpaperActivity>(shadowOf(collection).nextStartedActivity)
-        waitFor("shown as collected") { again.binding.tvCollection.isSelected }
+        waitUntil { again.binding.tvCollection.isSelected }
         again.binding.tvCollection.performClick()
         assertEquals("取消收藏", ShadowToast.getTextOfLatestToast())
-        waitFor("uncollected") { rv.adapter?.itemCount == 0 }
+        waitUntil { rv.adapter?.itemCount == 0 }
     }
 
     @Test
@@ -83,7 +80,7 @@ class WallpaperScreensTest {
         // The shadow resolver numbers inserts from 1; the saved image is written to this stream.
         resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), written)
         preview.binding.tvSave.performClick()
-        waitFor("saved") { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
         val insert = resolver.insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals("image/png", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
@@ -94,7 +91,7 @@ class WallpaperScreensTest {
 
     private fun page(more: MoreWallpaperActivity, title: String): RecyclerView {
         var page: ChildStaticWallpaperFragment? = null
-        waitFor("page $title") {
+        waitUntil {
             page = more.supportFragmentManager.fragments.filterIsInstance<ChildStaticWallpaperFragment>()
                 .firstOrNull { it.arguments?.getString(ChildStaticWallpaperFragment.STATIC_TITLE) == title && it.view != null }
             page != null
@@ -105,7 +102,7 @@ class WallpaperScreensTest {
     // Taps the first wallpaper of the 风景 page and returns the intent it starts.
     private fun firstPreview(more: MoreWallpaperActivity): Intent {
         val rv = page(more, "风景")
-        waitFor("first row") { rv.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         return shadowOf(more).nextStartedActivity
     }
@@ -118,20 +115,10 @@ class WallpaperScreensTest {
     // The colour at the middle of the view as drawn, once Glide has set the served picture and
     // the crossfade, which starts on the first draw, has ended.
     private fun shown(view: ImageView): Int {
-        waitFor("picture") { view.drawable != null && view.width > 0 }
-        view.drawToBitmap()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        waitUntil { view.drawable != null && view.width > 0 }
+        endCrossfade(view)
         return view.drawToBitmap().let { it.getPixel(it.width / 2, it.height / 2) }
     }
 
     private fun colourOf(path: String) = BitmapFactory.decodeFile("stubs/wallpaper/$path").getPixel(0, 0)
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(250) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
-    }
 }
