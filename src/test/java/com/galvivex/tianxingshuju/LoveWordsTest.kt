@@ -17,6 +17,7 @@ import com.galvivex.tianxingshuju.utils.RequestAPIUtil
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
 import com.lansadex.lib_base.utils.MMKVUtils
+import com.sun.net.httpserver.HttpServer
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,8 +26,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class LoveWordsTest {
@@ -110,6 +114,37 @@ class LoveWordsTest {
         assertTrue(loading())
         waitUntil { !loading() }
         assertEquals("", activity.requireViewById<TextView>(R.id.tv_content).text.toString())
+    }
+
+    @Test
+    fun tapsBeforeTheTextsCameDoNothingAndAFailedLastRequestShowsTheOthers() {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        val count = AtomicInteger()
+        server.createContext("/") { exchange ->
+            val n = count.incrementAndGet()
+            val body = """{"code":200,"msg":"success","result":{"content":"第${n}句","author":"某","source":"某书"}}""".toByteArray()
+            exchange.sendResponseHeaders(if (n % 9 == 0) 404 else 200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        RequestAPIUtil.baseUrl = "http://127.0.0.1:${server.address.port}/"
+
+        val rainbow = openFromHome<AppCompatActivity>("彩虹屁")
+        listOf(R.id.tv_copy, R.id.iv_last, R.id.iv_next).forEach { rainbow.requireViewById<View>(it).performClick() }
+        waitUntil { !loading() }
+        val text = rainbow.requireViewById<TextView>(R.id.tv_content).text.toString()
+        assertTrue(text.matches(Regex("第[1-8]句")))
+        rainbow.requireViewById<View>(R.id.tv_copy).performClick()
+        assertEquals(text, clip(rainbow))
+
+        val ancient = openFromHome<AppCompatActivity>("古风情话")
+        ancient.requireViewById<View>(R.id.tv_copy).performClick()
+        waitUntil { !loading() }
+        val banner = ancient.requireViewById<Banner<*, *>>(R.id.banner)
+        assertEquals(8, banner.realCount)
+        ancient.requireViewById<View>(R.id.tv_copy).performClick()
+        assertEquals(shown(banner), clip(ancient))
+        server.stop(0)
     }
 
 

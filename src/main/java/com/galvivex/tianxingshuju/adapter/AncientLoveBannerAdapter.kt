@@ -42,7 +42,7 @@ class AncientLoveBannerAdapter(mData: List<AncientLoveWordsResult>) :
         // Full-width commas and full stops become line breaks, so each clause of the quote sits on
         // its own line.
         holder?.binding?.let { binding ->
-            if (imgCount == ancientLoveWordsRes.size - 1) imgCount = 0
+            if (imgCount == ancientLoveWordsRes.size) imgCount = 0
 
             binding.ivBannerItem.setImageResource(ancientLoveWordsRes[imgCount])
             imgCount++

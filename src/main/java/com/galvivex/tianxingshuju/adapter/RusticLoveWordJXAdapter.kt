@@ -18,7 +18,7 @@ class RusticLoveWordJXAdapter : BaseRvAdapter<RusticLoveWordsResult>() {
         val binding: ItemRusticLoveWordJxBinding = ItemRusticLoveWordJxBinding.bind(itemView)
         // Images rotate by bind order, not by item position, so rebinding after a scroll can give
         // an item a different image.
-        if (imgCount == rusticLoveWordsRes.size - 1) imgCount = 0
+        if (imgCount == rusticLoveWordsRes.size) imgCount = 0
         binding.ivImg.setImageResource(rusticLoveWordsRes[imgCount])
         binding.tvWords.text = item.content
         imgCount++

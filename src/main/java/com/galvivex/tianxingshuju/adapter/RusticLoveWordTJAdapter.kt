@@ -18,7 +18,7 @@ class RusticLoveWordTJAdapter : BaseRvAdapter<RusticLoveWordsResult>() {
 
     override fun onBind(itemView: View, item: RusticLoveWordsResult, pos: Int) {
         val binding: ItemRusticLoveWordTjBinding = ItemRusticLoveWordTjBinding.bind(itemView)
-        if (imgCount == rusticLoveWordsRes.size - 1) imgCount = 0
+        if (imgCount == rusticLoveWordsRes.size) imgCount = 0
         binding.ivImg.setImageResource(rusticLoveWordsRes[imgCount])
         binding.tvWords.text = item.content
         imgCount++

@@ -19,8 +19,8 @@ class AncientLoveWordsFragment :
     }
 
     /**
-     * Assigned only when the NUMBER-th result arrives; the copy button and the banner both read
-     * it.
+     * Assigned once the last of NUMBER requests has answered, if any result came back; the copy
+     * button and the banner both read it.
      */
     lateinit var dayData: List<AncientLoveWordsResult>
     /**
@@ -34,6 +34,7 @@ class AncientLoveWordsFragment :
         }
         initData()
         binding.tvCopy.setOnClickListener {
+            if (!::dayData.isInitialized) return@setOnClickListener
             copyToClipboard(requireContext(), dayData[position].content)
         }
     }
@@ -54,8 +55,13 @@ class AncientLoveWordsFragment :
                 stopLoading()
             }
         }, {
-            // Failure callback: loading is hidden only when the failing request is the last one.
+            // Failure callback: only when the failing request is the last one, the banner is built
+            // from what was collected and loading is hidden.
             if (it == NUMBER) {
+                if (set.isNotEmpty()) {
+                    dayData = set.toList()
+                    initBanner()
+                }
                 stopLoading()
             }
         })

@@ -28,10 +28,12 @@ class RainbowPiFragment : BaseFragment<OldBaseViewModel, FragmentRainbowPiBindin
 
 
         binding.tvCopy.setOnClickListener {
+            if (!::dayData.isInitialized) return@setOnClickListener
             copyToClipboard(requireContext(), dayData[position].content)
         }
 
         binding.ivLast.setOnClickListener {
+            if (!::dayData.isInitialized) return@setOnClickListener
             // Wraps from the first entry to the last one.
             position = if (position == 0) {
                 dayData.size - 1
@@ -40,6 +42,7 @@ class RainbowPiFragment : BaseFragment<OldBaseViewModel, FragmentRainbowPiBindin
         }
 
         binding.ivNext.setOnClickListener {
+            if (!::dayData.isInitialized) return@setOnClickListener
             // Wraps past the end, e.g. with 9 entries index 8 goes back to 0.
             position = if (position == dayData.size - 1) 0 else ++position
             initUI()
@@ -52,8 +55,8 @@ class RainbowPiFragment : BaseFragment<OldBaseViewModel, FragmentRainbowPiBindin
         // The set drops duplicate results, so dayData can hold fewer than NUMBER entries.
         val set = HashSet<RainbowPiResult>()
         showLoading()
-        // Results arrive one per callback; only when the counter reaches NUMBER is the collected
-        // set turned into dayData and shown.
+        // Results arrive one per callback; only when the last request has answered is the
+        // collected set turned into dayData and shown.
         RequestAPIUtil.getRainbowPiWords(lifecycleScope, NUMBER, { bean, i ->
             set.add(bean)
             if (i == NUMBER) {
@@ -62,9 +65,13 @@ class RainbowPiFragment : BaseFragment<OldBaseViewModel, FragmentRainbowPiBindin
                 stopLoading()
             }
         }, {
-            // If the final request fails, the success branch never sees NUMBER, so loading is
-            // stopped here instead.
+            // If the final request fails, the success branch never sees NUMBER, so what was
+            // collected is shown and loading is stopped here instead.
             if (it == NUMBER) {
+                if (set.isNotEmpty()) {
+                    dayData = set.toList()
+                    initUI()
+                }
                 stopLoading()
             }
         })
