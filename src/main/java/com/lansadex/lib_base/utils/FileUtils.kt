@@ -5,7 +5,8 @@ import java.io.File
 
 object FileUtils {
     /**
-     * Where saved pictures go; MediaStore takes it as the relative path.
+     * The shared pictures folder, where saved pictures go.
      */
-    val PICTURE_FILE = File(Environment.DIRECTORY_PICTURES)
+    @Suppress("DEPRECATION")
+    val PICTURE_FILE: File = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
 }

@@ -24,7 +24,7 @@ class FriendCircleAdapter : BaseRvAdapter<String>() {
 
     override fun onBind(itemView: View, item: String, pos: Int) {
         val bind = ItemFriendCircleBinding.bind(itemView)
-        if (headImgPosition == ConstantsData.headImage.size - 1) {
+        if (headImgPosition == ConstantsData.headImage.size) {
             headImgPosition = 0
         }
         bind.ivHead.setImageResource(ConstantsData.headImage[headImgPosition])

@@ -38,12 +38,12 @@ class EverydayASentenceFragment : BaseFragment<BaseViewModel, FragmentEverdayASe
             val binding = ItemEveydayASentenceBinding.bind(itemView)
             // Reset check runs before indexing, so the index read on the next line stays within
             // the array.
-            if (headImagePosition == ConstantsData.headImage.size - 1) {
+            if (headImagePosition == ConstantsData.headImage.size) {
                 headImagePosition = 0
             }
             binding.ivHead.setImageResource(ConstantsData.headImage[headImagePosition])
             headImagePosition++
-            if (imgPosition == ConstantsData.imageRes.size - 1) {
+            if (imgPosition == ConstantsData.imageRes.size) {
                 imgPosition = 0
             }
             binding.ivImg.setImageResource(ConstantsData.imageRes[imgPosition])

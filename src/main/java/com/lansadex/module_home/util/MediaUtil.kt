@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
 import android.provider.MediaStore
 import com.lansadex.lib_base.utils.FileUtils
 import com.lansadex.lib_base.utils.MediaUtils
@@ -36,21 +37,22 @@ object MediaUtil {
                 // 图片类型
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/png")
                 // 图片位置
-                values.put(MediaStore.Images.Media.RELATIVE_PATH, FileUtils.PICTURE_FILE.absolutePath)
-                // When insert returns null, nothing is written and result still receives true with
-                // a null path.
+                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                // When insert returns null or gives no stream, nothing is written and result
+                // receives false.
                 var uri: Uri? = null
+                var saved = false
                 // 插入图片
                 context.contentResolver.apply {
                     uri = insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                     if (uri != null) {
-                        openOutputStream(uri!!)?.use { fos ->
+                        saved = openOutputStream(uri!!)?.use { fos ->
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-                        }
+                        } == true
                     }
                 }
                 // This is the content Uri's path, not a file system path.
-                result.invoke(true, uri?.path)
+                result.invoke(saved, uri?.path)
             } catch (e: Exception) {
                 // Any failure in this branch reports false with a null path.
                 e.printStackTrace()
@@ -67,8 +69,15 @@ object MediaUtil {
                 }
             }
             // 生成图片文件
-            file.outputStream().use { fos ->
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+            try {
+                file.outputStream().use { fos ->
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                }
+            } catch (e: Exception) {
+                // Storage that can't be written, or no permission, reports false with a null path.
+                e.printStackTrace()
+                result.invoke(false, null)
+                return
             }
             // Runs after the stream is closed, so the file is complete when passed on.
             MediaUtils.notifyMedia(context, path = file.path)

@@ -36,14 +36,14 @@ class ExpressionDetailActivity :
             lifecycleScope.launch {
                 // The save only starts once storage permission is held.
                 PermissionUtils.doOnHasStoragePermission(this@ExpressionDetailActivity) {
-
-                    // Runs on the IO dispatcher so that writing the image file stays off the main
-                    // thread.
+                    // The view is drawn on the main thread; writing the image file runs on the IO
+                    // dispatcher so that it stays off the main thread.
+                    val bitmap = binding.iv.drawToBitmap()
                     lifecycleScope.launch(Dispatchers.IO) {
                         showLoading()
                         MediaUtil.saveImage(
                             this@ExpressionDetailActivity,
-                            binding.iv.drawToBitmap(),
+                            bitmap,
                         ) { isSuccess, msg ->
                             if (isSuccess) {
                                 showToast("保存成功")

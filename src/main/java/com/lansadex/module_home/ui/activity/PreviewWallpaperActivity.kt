@@ -56,11 +56,12 @@ class PreviewWallpaperActivity : BaseActivity<CollectionMV, ActivityPreviewWallp
         binding.tvSave.setOnClickListener {
             lifecycleScope.launch {
                 PermissionUtils.doOnHasStoragePermission(this@PreviewWallpaperActivity) {
+                    // The saved file is the view as drawn on the main thread, at its on-screen size
+                    // and scale, not the source image.
+                    val bitmap = binding.ivWallpaper.drawToBitmap()
                     lifecycleScope.launch(Dispatchers.IO) {
                         showLoading()
-                        // The saved file is the view as drawn, at its on-screen size and scale,
-                        // not the source image.
-                        MediaUtil.saveImage(this@PreviewWallpaperActivity, binding.ivWallpaper.drawToBitmap()) {
+                        MediaUtil.saveImage(this@PreviewWallpaperActivity, bitmap) {
                             isSuccess, _ ->
                             stopLoading()
                             if (!isSuccess){

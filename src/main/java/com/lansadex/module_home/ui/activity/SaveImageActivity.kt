@@ -30,11 +30,12 @@ class SaveImageActivity : BaseActivity<BaseViewModel, ActivitySaveImageBinding>(
             lifecycleScope.launch {
                 // Saving starts only after storage permission is held.
                 PermissionUtils.doOnHasStoragePermission(this@SaveImageActivity) {
+                    // This captures clImg as currently drawn, on the main thread. The toast depends
+                    // only on isSuccess, and message is not shown.
+                    val bitmap = binding.clImg.drawToBitmap()
                     lifecycleScope.launch(Dispatchers.IO) {
                         showLoading()
-                        // This captures clImg as currently drawn. The toast depends only on
-                        // isSuccess, and message is not shown.
-                        MediaUtil.saveImage(this@SaveImageActivity, binding.clImg.drawToBitmap()) { isSuccess, message ->
+                        MediaUtil.saveImage(this@SaveImageActivity, bitmap) { isSuccess, message ->
                             if (isSuccess) showToast("保存成功") else showToast("保存失败")
                             stopLoading()
                         }

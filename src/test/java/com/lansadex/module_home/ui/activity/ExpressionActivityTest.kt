@@ -3,6 +3,7 @@ package com.lansadex.module_home.ui.activity
 import com.lansadex.baseproject.openFromHome
 import com.lansadex.baseproject.waitUntil
 import android.content.Intent
+import android.os.Environment
 import android.provider.MediaStore
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -48,5 +49,6 @@ class ExpressionActivityTest {
         val insert = shadowOf(detail.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals("image/png", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+        assertEquals(Environment.DIRECTORY_PICTURES, insert.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
     }
 }
