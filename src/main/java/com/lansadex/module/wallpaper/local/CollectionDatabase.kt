@@ -12,6 +12,7 @@ abstract class CollectionDatabase : RoomDatabase() {
 
 
     companion object {
+        @Volatile
         private var INSTANCE : CollectionDatabase? = null
 
         fun getInstance() : CollectionDatabase {
@@ -19,7 +20,7 @@ abstract class CollectionDatabase : RoomDatabase() {
             INSTANCE ?: synchronized(this) {
                 // Throws unless BaseApplication.application is set. A version bump with no
                 // migration drops saved collections.
-                INSTANCE = Room.databaseBuilder(BaseApplication.application!!, CollectionDatabase::class.java, "wallpaper_collection.db")
+                INSTANCE = INSTANCE ?: Room.databaseBuilder(BaseApplication.application!!, CollectionDatabase::class.java, "wallpaper_collection.db")
                     .fallbackToDestructiveMigration()
                     .build()
             }

@@ -16,13 +16,14 @@ abstract class WallpaperDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var INSTANCE : WallpaperDatabase? = null
 
         fun getInstance() : WallpaperDatabase {
             // Built only while INSTANCE is null; BaseApplication.application must already be set.
             INSTANCE ?: synchronized(this) {
                 // Seeded from the bundled asset database on first open
-                INSTANCE = Room.databaseBuilder(BaseApplication.application!!, WallpaperDatabase::class.java, "wallpaper.db")
+                INSTANCE = INSTANCE ?: Room.databaseBuilder(BaseApplication.application!!, WallpaperDatabase::class.java, "wallpaper.db")
                     .createFromAsset("mobilebizhi.db")
                     .fallbackToDestructiveMigration()
                     .build()
