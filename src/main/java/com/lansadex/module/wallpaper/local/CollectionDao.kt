@@ -14,7 +14,7 @@ interface CollectionDao {
      * An existing row with the same id is overwritten instead of raising a conflict.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun inertCollectionEntity(collectionEntity: CollectionEntity)
+    suspend fun insertCollectionEntity(collectionEntity: CollectionEntity)
 
     @Query("SELECT * FROM wallpaper_collection")
     fun getAllCollection(): Flow<List<CollectionEntity>>

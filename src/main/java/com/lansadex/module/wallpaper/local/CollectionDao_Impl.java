@@ -122,7 +122,7 @@ public final class CollectionDao_Impl implements CollectionDao {
       };
    }
 
-   public Object inertCollectionEntity(final CollectionEntity collectionEntity, Continuation<? super Unit> continuation) {
+   public Object insertCollectionEntity(final CollectionEntity collectionEntity, Continuation<? super Unit> continuation) {
       // The flag `true` runs the callable inside a Room transaction. The insert, success mark and
       // end are ordered so that an exception skips setTransactionSuccessful, and endTransaction
       // then rolls back.

@@ -10,15 +10,15 @@ import com.lansadex.module.wallpaper.local.CollectionEntity
 import com.lansadex.module.wallpaper.local.WallpaperEntity
 import com.lansadex.module_home.ConstantsData
 import com.lansadex.module_home.databinding.ActivityPreviewWallpaerBinding
-import com.lansadex.module_home.model.CollectionMV
+import com.lansadex.module_home.model.CollectionVM
 import com.google.gson.Gson
 import com.sc.lib_ad.AdUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class PreviewWallpaperActivity : BaseActivity<CollectionMV, ActivityPreviewWallpaerBinding>(
+class PreviewWallpaperActivity : BaseActivity<CollectionVM, ActivityPreviewWallpaerBinding>(
     inflate = ActivityPreviewWallpaerBinding::inflate,
-    modelClass = CollectionMV::class.java
+    modelClass = CollectionVM::class.java
 ) {
 
     companion object{

@@ -12,11 +12,11 @@ import com.lansadex.module_home.R
 import com.lansadex.module_home.ConstantsData
 import com.lansadex.module_home.databinding.ActivityWallpaperCollectionBinding
 import com.lansadex.module_home.databinding.ItemWallpaperBinding
-import com.lansadex.module_home.model.CollectionMV
+import com.lansadex.module_home.model.CollectionVM
 import com.lansadex.module_home.widget.GridSpacingItemDecoration
 import com.google.gson.Gson
 
-class WallpaperCollectionActivity : BaseActivity<CollectionMV, ActivityWallpaperCollectionBinding>(ActivityWallpaperCollectionBinding::inflate, CollectionMV::class.java) {
+class WallpaperCollectionActivity : BaseActivity<CollectionVM, ActivityWallpaperCollectionBinding>(ActivityWallpaperCollectionBinding::inflate, CollectionVM::class.java) {
 
     private val staticWallpaperAdapter: BaseRvAdapter<CollectionEntity> by lazy {
         AdapterUtils.createRvAdapter(R.layout.item_wallpaper) { view, data, _ ->

@@ -9,12 +9,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 
-class CollectionMV : BaseViewModel() {
+class CollectionVM : BaseViewModel() {
     private val dao by lazy { CollectionDatabase.getInstance().dao }
 
     fun insertCollectionEntity(collectionEntity: CollectionEntity){
         viewModelScope.launch(Dispatchers.IO) {
-            dao.inertCollectionEntity(collectionEntity)
+            dao.insertCollectionEntity(collectionEntity)
         }
     }
 
