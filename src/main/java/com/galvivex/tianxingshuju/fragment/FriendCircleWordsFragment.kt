@@ -19,7 +19,7 @@ class FriendCircleWordsFragment : BaseFragment<OldBaseViewModel, FragmentFriendC
 
     companion object {
         const val NUMBER = 30
-        const val P_Y_Q_W_A_DATA = "friend_circle_words"
+        const val FRIEND_CIRCLE_WORDS_DATA = "friend_circle_words"
         const val TODAY = "friend_circle_words_today"
     }
 
@@ -48,25 +48,25 @@ class FriendCircleWordsFragment : BaseFragment<OldBaseViewModel, FragmentFriendC
 
     private fun initData() {
         val today = MMKVUtils.get(TODAY, "")
-        val yqw_jx = MMKVUtils.get(P_Y_Q_W_A_DATA, "")
+        val data = MMKVUtils.get(FRIEND_CIRCLE_WORDS_DATA, "")
         // The cached list is reused only when it was saved today and is non-empty; otherwise all
         // NUMBER items are fetched again.
-        if(today == DateTimeUtils.toDate(System.currentTimeMillis())&&yqw_jx!=""){
+        if(today == DateTimeUtils.toDate(System.currentTimeMillis())&&data!=""){
             val myType = object : TypeToken<List<FriendCircleResult>>() {}.type
-            dayData = Gson().fromJson(yqw_jx,myType)
+            dayData = Gson().fromJson(data,myType)
             LogUtils.d("dayData---",dayData)
             friendCircleWordJXAdapter.diffData(dayData)
         }else{
             // A set drops results that are equal, so the final list can hold fewer than NUMBER
             // entries.
-            val hashSetOf = hashSetOf<FriendCircleResult>()
+            val set = hashSetOf<FriendCircleResult>()
             showLoading()
-            RequestAPIUtil.getFriendCircleWords(lifecycleScope,NUMBER,success = { item, temp->
-                hashSetOf.add(item)
-                if(temp == NUMBER){
-                    dayData = hashSetOf.toList()
+            RequestAPIUtil.getFriendCircleWords(lifecycleScope,NUMBER,success = { item, i->
+                set.add(item)
+                if(i == NUMBER){
+                    dayData = set.toList()
                     friendCircleWordJXAdapter.diffData(dayData)
-                    MMKVUtils.save(P_Y_Q_W_A_DATA,Gson().toJson(dayData))
+                    MMKVUtils.save(FRIEND_CIRCLE_WORDS_DATA,Gson().toJson(dayData))
                     // Today's date is stored with the list so a later open on the same day skips
                     // the network.
                     MMKVUtils.save(TODAY,

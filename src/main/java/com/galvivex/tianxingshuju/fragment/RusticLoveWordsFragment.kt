@@ -19,7 +19,7 @@ class RusticLoveWordsFragment : BaseFragment<OldBaseViewModel, FragmentRusticLov
 
     companion object {
         const val TODAY = "rustic_love_words_today"
-        const val T_W_Q_H_DATA = "rustic_love_words"
+        const val RUSTIC_LOVE_WORDS_DATA = "rustic_love_words"
         const val NUMBER = 30
     }
 
@@ -42,7 +42,7 @@ class RusticLoveWordsFragment : BaseFragment<OldBaseViewModel, FragmentRusticLov
 
     private fun initData() {
         val today: String = MMKVUtils.get(TODAY, "")
-        val data = MMKVUtils.get(T_W_Q_H_DATA, "")
+        val data = MMKVUtils.get(RUSTIC_LOVE_WORDS_DATA, "")
         // The cached list lasts one calendar day; fetch again when the stored date is not today or
         // no list is stored.
         if (today != DateTimeUtils.toDate(System.currentTimeMillis()) || data == "") {
@@ -62,7 +62,7 @@ class RusticLoveWordsFragment : BaseFragment<OldBaseViewModel, FragmentRusticLov
                         rusticLoveWordTJAdapter.diffData(dayData.subList(4, dayData.size))
                         // The list and date are saved only on this path, so any cached list has
                         // more than 4 items.
-                        MMKVUtils.save(T_W_Q_H_DATA, Gson().toJson(dayData))
+                        MMKVUtils.save(RUSTIC_LOVE_WORDS_DATA, Gson().toJson(dayData))
                         MMKVUtils.save(TODAY, DateTimeUtils.toDate(System.currentTimeMillis()))
                     } else {
                         showToast("数据访问失败")
@@ -77,8 +77,8 @@ class RusticLoveWordsFragment : BaseFragment<OldBaseViewModel, FragmentRusticLov
                 }
             })
         } else {
-            val tyep = object : TypeToken<List<RusticLoveWordsResult>>() {}
-            dayData = Gson().fromJson(data, tyep)
+            val type = object : TypeToken<List<RusticLoveWordsResult>>() {}
+            dayData = Gson().fromJson(data, type)
             // The fixed split at 4 relies on the cached list holding more than 4 items, as only
             // such lists are saved.
             rusticLoveWordJXAdapter.diffData(dayData.subList(0, 4))
