@@ -56,8 +56,8 @@ class ChildStaticWallpaperFragment :
             val url = it.thumbUrl!!.decrypt().replace("\\", "/")
             startActivity(
                 Intent(context, PreviewWallpaperActivity::class.java)
-                    .putExtra("preview_wallpaper_url", url)
-                    .putExtra("entity", Gson().toJson(it))
+                    .putExtra(PreviewWallpaperActivity.PREVIEW_WALLPAPER_URL, url)
+                    .putExtra(PreviewWallpaperActivity.ENTITY, Gson().toJson(it))
             )
         }
     }

@@ -55,7 +55,7 @@ class EverydayASentenceFragment : BaseFragment<BaseViewModel, FragmentEverdayASe
             }
             binding.tvSaveImg.setOnClickListener {
                 goActivity(this@EverydayASentenceFragment, SaveImageActivity::class.java) {
-                    putExtra("save_img_content", item)
+                    putExtra(SaveImageActivity.CONTENT, item)
                 }
             }
         }

@@ -46,7 +46,7 @@ class ExpressionActivity : BaseActivity<ExpressionVM, ActivityExpressionBinding>
         expressionAdapter.setOnClickListener {
             goActivity(this, ExpressionDetailActivity::class.java) {
                 // The clicked resource id is passed on as an Int extra.
-                putExtra("expression_image", it)
+                putExtra(ExpressionDetailActivity.IMAGE, it)
             }
         }
     }

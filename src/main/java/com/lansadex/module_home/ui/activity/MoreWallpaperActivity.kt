@@ -39,7 +39,7 @@ class MoreWallpaperActivity :
             val fragment = ChildStaticWallpaperFragment()
 
             val newBundle =  Bundle().apply {
-                putString("static_title",it)
+                putString(ChildStaticWallpaperFragment.STATIC_TITLE,it)
             }
             fragment.arguments = newBundle
             fragmentList.add(fragment)

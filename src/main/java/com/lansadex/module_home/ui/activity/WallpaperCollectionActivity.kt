@@ -51,8 +51,8 @@ class WallpaperCollectionActivity : BaseActivity<CollectionVM, ActivityWallpaper
             // The preview URL is only the decoded relative path, without the host prefix used for
             // thumbnails.
             startActivity(Intent(this, PreviewWallpaperActivity::class.java)
-                .putExtra("preview_wallpaper_url", it.thumbUrl!!.decrypt().replace("\\", "/"))
-                .putExtra("entity", Gson().toJson(entity))
+                .putExtra(PreviewWallpaperActivity.PREVIEW_WALLPAPER_URL, it.thumbUrl!!.decrypt().replace("\\", "/"))
+                .putExtra(PreviewWallpaperActivity.ENTITY, Gson().toJson(entity))
             )
         }
     }
