@@ -30,7 +30,7 @@ class AncientLoveBannerAdapter(mData: List<AncientLoveWordsResult>) :
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): BannerViewHolder {
         val binding =
             ItemBannerBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
-        return BannerViewHolder((binding))
+        return BannerViewHolder(binding)
     }
 
     override fun onBindView(

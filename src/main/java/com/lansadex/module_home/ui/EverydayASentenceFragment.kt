@@ -75,10 +75,10 @@ class EverydayASentenceFragment : BaseFragment<BaseViewModel, FragmentEverdayASe
             everydaySentenceAdapter.setNewData(Gson().fromJson(data, object : TypeToken<List<String>>() {}))
         } else {
             // 加载新的数据
-            RequestAPIUtil.getFriendCircleWords2(lifecycleScope, NUMBER, { data1 ->
-                everydaySentenceAdapter.setNewData(data1)
+            RequestAPIUtil.getFriendCircleWords2(lifecycleScope, NUMBER, { sentences ->
+                everydaySentenceAdapter.setNewData(sentences)
                 // 保存数据
-                MMKVUtils.save(TITLE, Gson().toJson(data1))
+                MMKVUtils.save(TITLE, Gson().toJson(sentences))
                 // Date is written after the list, and only on success, so a failed request leaves
                 // the next open still fetching.
                 MMKVUtils.save(TODAY, DateTimeUtils.toDate(System.currentTimeMillis()))

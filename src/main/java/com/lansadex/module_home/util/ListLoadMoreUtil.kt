@@ -29,13 +29,12 @@ class ListLoadMoreUtil {
                     val layoutManager: LinearLayoutManager =
                         recyclerView.layoutManager as LinearLayoutManager
                     val adapter = recyclerView.adapter
-                    val itemCount = adapter!!.itemCount - 1
+                    val lastItemPosition = adapter!!.itemCount - 1
                     val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
-                    val findLastVisibleItemPosition = lastVisibleItemPosition
-                    val lastItemPosition = recyclerView.childCount
+                    val childCount = recyclerView.childCount
                     // Fires only after scrolling stops with the adapter's last position visible
                     // and at least one child laid out.
-                    if (newState == RecyclerView.SCROLL_STATE_IDLE && findLastVisibleItemPosition == itemCount && lastItemPosition > 0) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition == lastItemPosition && childCount > 0) {
                         subPosition += offset
                         // Once the window reaches data.size, the whole list is passed, so subList
                         // never goes out of bounds.

@@ -35,13 +35,12 @@ class MoreWallpaperActivity :
     private fun initViewPage(wallpaperClassify: List<String>) {
         val fragmentList = ArrayList<ChildStaticWallpaperFragment>()
 
-        wallpaperClassify.forEach { it ->
+        wallpaperClassify.forEach {
             val fragment = ChildStaticWallpaperFragment()
 
-            val newBundle =  Bundle().apply {
+            fragment.arguments = Bundle().apply {
                 putString(ChildStaticWallpaperFragment.STATIC_TITLE,it)
             }
-            fragment.arguments = newBundle
             fragmentList.add(fragment)
 
             // This compares by value, so the pager and tabs are built once the last category's

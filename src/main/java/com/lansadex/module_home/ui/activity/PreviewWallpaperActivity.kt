@@ -40,7 +40,7 @@ class PreviewWallpaperActivity : BaseActivity<CollectionVM, ActivityPreviewWallp
 
         val entity = intent.getStringExtra(ENTITY)
         entity?.let {
-            wallpaperEntity = Gson().fromJson<WallpaperEntity>(it, WallpaperEntity::class.java)
+            wallpaperEntity = Gson().fromJson(it, WallpaperEntity::class.java)
         }
 
         binding.tvCollection.setOnClickListener {
@@ -77,7 +77,7 @@ class PreviewWallpaperActivity : BaseActivity<CollectionVM, ActivityPreviewWallp
 
         AdUtils.getInstance().loadInformationFlowAd(this,binding.ad)
         // Keep the ad in view by scrolling to the bottom whenever its layout changes
-        binding.ad.addOnLayoutChangeListener { v,l,t,r,o,ol,ot,oi,ou ->
+        binding.ad.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
             binding.scrollView.post {
                 // Posted so the child's height is read after the new layout completes.
                 binding.scrollView.smoothScrollTo(0,binding.scrollView.getChildAt(0).height)

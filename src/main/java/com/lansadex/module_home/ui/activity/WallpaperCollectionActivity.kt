@@ -46,13 +46,11 @@ class WallpaperCollectionActivity : BaseActivity<CollectionVM, ActivityWallpaper
         binding.rvWallpaper.adapter = staticWallpaperAdapter
         binding.rvWallpaper.addItemDecoration(GridSpacingItemDecoration(3, 10, false))
         staticWallpaperAdapter.setOnClickListener {
-            // The clicked item is copied field by field and passed as a JSON string.
-            val entity = CollectionEntity(it.id, it.title, it.classFy, it.subClassFy, it.dataKeyword, it.tags, it.thumbUrl, it.videoUrl, it.fileSize, it.imageSize)
             // The preview URL is only the decoded relative path, without the host prefix used for
             // thumbnails.
             startActivity(Intent(this, PreviewWallpaperActivity::class.java)
                 .putExtra(PreviewWallpaperActivity.PREVIEW_WALLPAPER_URL, it.thumbUrl!!.decrypt().replace("\\", "/"))
-                .putExtra(PreviewWallpaperActivity.ENTITY, Gson().toJson(entity))
+                .putExtra(PreviewWallpaperActivity.ENTITY, Gson().toJson(it))
             )
         }
     }
