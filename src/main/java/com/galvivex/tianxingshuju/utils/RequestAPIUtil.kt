@@ -95,7 +95,7 @@ object RequestAPIUtil {
      * 朋友圈文案 as one list: number requests, error(i) for each failed one, then success(list)
      * once if any text came back.
      */
-    fun getFriendCircleWords2(scope: CoroutineScope, number: Int, success: (List<String>) -> Unit, error: (Int) -> Unit) {
+    fun getFriendCircleWordList(scope: CoroutineScope, number: Int, success: (List<String>) -> Unit, error: (Int) -> Unit) {
         collectTexts(scope, number, "friendcircle", success, error)
     }
 
@@ -123,7 +123,7 @@ object RequestAPIUtil {
     /**
      * 彩虹屁 as one list.
      */
-    fun getRainbowPiWords2(scope: CoroutineScope, number: Int, success: (List<String>) -> Unit, error: (Int) -> Unit) {
+    fun getRainbowPiWordList(scope: CoroutineScope, number: Int, success: (List<String>) -> Unit, error: (Int) -> Unit) {
         collectTexts(scope, number, "rainbow", success, error)
     }
 

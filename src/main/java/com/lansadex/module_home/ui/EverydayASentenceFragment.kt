@@ -75,7 +75,7 @@ class EverydayASentenceFragment : BaseFragment<BaseViewModel, FragmentEverdayASe
             everydaySentenceAdapter.setNewData(Gson().fromJson(data, object : TypeToken<List<String>>() {}))
         } else {
             // 加载新的数据
-            RequestAPIUtil.getFriendCircleWords2(lifecycleScope, NUMBER, { sentences ->
+            RequestAPIUtil.getFriendCircleWordList(lifecycleScope, NUMBER, { sentences ->
                 everydaySentenceAdapter.setNewData(sentences)
                 // 保存数据
                 MMKVUtils.save(TITLE, Gson().toJson(sentences))

@@ -134,7 +134,7 @@ class FriendCircleActivity : BaseActivity<BaseViewModel, ActivityFriendCircleBin
         {
             showLoading()
 
-            RequestAPIUtil.getRainbowPiWords2(lifecycleScope,NUMBER,{
+            RequestAPIUtil.getRainbowPiWordList(lifecycleScope,NUMBER,{
                 dataList = it
                 friendCircleAdapter.setNewData(it)
                 MMKVUtils.save(ConstantsData.friendCircleTitle[3], Gson().toJson(it))
