@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
+import com.galvivex.tianxingshuju.R
 import com.galvivex.tianxingshuju.databinding.FragmentBirthdayPersonalityBinding
 import com.galvivex.tianxingshuju.utils.RequestAPIUtil
 import com.lansadex.lib_base.app.BaseFragment
@@ -40,15 +41,15 @@ class BirPersonalityFragment : BaseFragment<OldBaseViewModel, FragmentBirthdayPe
             // Index 1 is taken as the month and index 2 as the day of the picked date's
             // dash-separated string.
             getData(split[1].toInt(),split[2].toInt())
-        }.setLayoutRes(com.galvivex.tianxingshuju.R.layout.dialog_choose_date
+        }.setLayoutRes(R.layout.dialog_choose_date
         ) { v ->
-            v.findViewById<TextView>(com.galvivex.tianxingshuju.R.id.tv_ok).setOnClickListener {
+            v.findViewById<TextView>(R.id.tv_ok).setOnClickListener {
                 // returnData() fires the builder's select callback, which sends the chosen month
                 // and day to getData().
                 timePicker.dismiss()
                 timePicker.returnData()
             }
-            v.findViewById<TextView>(com.galvivex.tianxingshuju.R.id.tv_cancel).setOnClickListener {
+            v.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
                 timePicker.dismiss()
             }
         }.setType(booleanArrayOf(false,true,true, false, false, false)).setRangDate(startDate, endDate)
